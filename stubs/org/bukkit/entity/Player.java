@@ -4,10 +4,6 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	default void sendMessage(String message) {
-		System.out.println(message);
-	}
-
 	default void setHealth(double health) {
 		System.out.println("health " + health);
 	}

@@ -5,7 +5,7 @@ import java.io.*;
 import java.util.logging.Logger;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public abstract class JavaPlugin {
 	private File file = new File("plugins/" + getClass().getSimpleName(), "config.yml");
@@ -18,11 +18,9 @@ public abstract class JavaPlugin {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(resource("/plugin.yml").getString("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		for (int i = 1; i < args.length; i += 2) {
-			Player player = java.util.Arrays.asList(args[i - 1].split(","))::contains;
-			if (!plugin.onCommand(player, new Command(), args[i], new String[0]))
+		for (int i = 1; i < args.length; i += 2)
+			if (!plugin.onCommand((Player) java.util.Arrays.asList(args[i - 1].split(","))::contains, new Command(), args[i], new String[0]))
 				System.out.println("Usage: /" + args[i]);
-		}
 		plugin.onDisable();
 	}
 
@@ -36,9 +34,7 @@ public abstract class JavaPlugin {
 	public void onDisable() {
 	}
 
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 
 	public Logger getLogger() {
 		return Logger.getLogger(getClass().getSimpleName());

@@ -23,6 +23,7 @@ public class Medic extends JavaPlugin {
 	    
 	    @Override
 	    public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
+	    	if (!(sender instanceof Player)) return false;
 	    	Player player = (Player) sender;
 	    	
 	    	if (commandLabel.equalsIgnoreCase("life")) {
